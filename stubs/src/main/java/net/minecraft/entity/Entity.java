@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only what minepastacod and its console use.
+package net.minecraft.entity;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public String func_70005_c_() {
+		return getClass().getSimpleName();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only what minepastacod and its console use.
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenAbstractTree {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Forge 1.12.2 (stubs/): the console, which loads a mod and plays one player action a line.
+package net.minecraftforge.fml.common;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class Console {
+	public static void main(String[] args) throws Exception {
+		Loader.load(args[0]);
+		System.out.println("Loaded " + Loader.activeModId + ". Actions: biome NAME");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			String[] words = line.trim().split("\\s+");
+			String name = words.length > 1 ? words[1] : "";
+			ResourceLocation key = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+			switch (words[0]) {
+			case "biome":
+				Biome biome = ForgeRegistries.BIOMES.getValue(key);
+				if (biome == null)
+					System.out.println("no such biome: " + key);
+				else
+					printBiome(biome);
+				break;
+			case "":
+				break;
+			default:
+				System.out.println("unknown action: " + words[0]);
+			}
+		}
+	}
+
+	private static void printBiome(Biome biome) {
+		System.out.println(biome.getRegistryName() + " \"" + biome.func_185359_l() + "\": temperature " + biome.func_185353_n() + ", rainfall "
+				+ biome.func_76727_i() + ", base height " + biome.func_185355_j() + ", height variation " + biome.func_185360_m() + ", water colour "
+				+ biome.func_185361_o());
+		System.out.println("  top block " + biome.field_76752_A.func_177230_c().getRegistryName() + ", filler block "
+				+ biome.field_76753_B.func_177230_c().getRegistryName());
+		System.out.println("  per chunk: trees " + biome.field_76760_I.field_76832_z + ", flowers " + biome.field_76760_I.field_76802_A + ", grass "
+				+ biome.field_76760_I.field_76803_B);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (stubs/): only what minepastacod and its console use.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
