@@ -1,32 +1,75 @@
 package net.mcreator.minepastacod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.minepastacod.block.BlockFallenblock;
 import net.mcreator.minepastacod.block.BlockStonesUnivorls;
+import net.mcreator.minepastacod.procedure.ProcedureFallenblockEntityWalksOnTheBlock;
 import net.mcreator.minepastacod.procedure.ProcedureOpsOnKeyPressed;
 import net.mcreator.minepastacod.world.biome.BiomeDirtbiome;
+import net.minecraft.block.Block;
+import net.minecraft.command.ServerCommandManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class MinepastacodModTest {
+	private static final List<ServerCommandManager.Executed> executed = ((ServerCommandManager) Loader.server.func_71187_D()).executed;
+	private final EntityPlayerMP player = new EntityPlayerMP(Loader.world, "Steve");
+
 	@BeforeAll
 	static void loadMod() throws Exception {
 		Loader.load(MinepastacodMod.class.getName());
 	}
 
+	@BeforeEach
+	void clearCommands() {
+		executed.clear();
+	}
+
 	private static Biome biome(String name) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("minepastacod:" + name));
+	}
+
+	private static Block block(String name) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minepastacod:" + name));
+	}
+
+	// the commands the server ran, each with the entity it ran as
+	private static List<String> commandsRunAs(Entity entity) {
+		assertTrue(executed.stream().allMatch(run -> run.sender.func_174793_f() == entity), "every command runs as " + entity.func_70005_c_());
+		return executed.stream().map(run -> run.command).collect(Collectors.toList());
+	}
+
+	private static void assertEffect(EntityLivingBase entity, Potion potion, int duration, int amplifier) {
+		PotionEffect effect = entity.func_70660_b(potion);
+		assertEquals(duration, effect.func_76459_b(), potion + " duration");
+		assertEquals(amplifier, effect.func_76458_c(), potion + " amplifier");
 	}
 
 	@Test
@@ -53,5 +96,52 @@ class MinepastacodModTest {
 		assertEquals(-65536, immortal.func_185361_o());
 		assertSame(BlockFallenblock.block.func_176223_P(), immortal.field_76752_A);
 		assertEquals(new ResourceLocation("minepastacod:fallenblock"), BlockFallenblock.block.getRegistryName());
+	}
+
+	@Test
+	void aPlayerWalkingOnFallenblockGetsItsEffectsAndCommands() {
+		block("fallenblock").func_176199_a(Loader.world, player.func_180425_c(), player);
+		assertEffect(player, MobEffects.field_76421_d, 600, 255);
+		assertEffect(player, MobEffects.field_76419_f, 600, 255);
+		assertEquals(Arrays.asList("effect @s minecraft:jump_boost 600 245 true", "mpm url @s http://novask.in/6327113257.png"), commandsRunAs(player));
+	}
+
+	@Test
+	void aPlayerWalkingOnDirtblockGetsMiningFatigueAndFourCommandsInOrder() {
+		block("dirtblock").func_176199_a(Loader.world, player.func_180425_c(), player);
+		assertEffect(player, MobEffects.field_76419_f, 600, 255);
+		assertNull(player.func_70660_b(MobEffects.field_76421_d));
+		assertEquals(Arrays.asList("effect @s minecraft:slowness 5 255", "effect @s minecraft:mining_fatigue 5 255", "effect @s minecraft:jump_boost 600 245 true",
+				"mpm url @s http://novask.in/4960663465.png"), commandsRunAs(player));
+	}
+
+	@Test
+	void aWalkerThatIsNotAPlayerGetsNothing() {
+		EntityCreature mob = new EntityCreature(Loader.world);
+		block("fallenblock").func_176199_a(Loader.world, mob.func_180425_c(), mob);
+		block("dirtblock").func_176199_a(Loader.world, mob.func_180425_c(), mob);
+		assertTrue(mob.func_70651_bq().isEmpty());
+		assertTrue(executed.isEmpty());
+	}
+
+	@Test
+	void aProcedureWithoutItsEntityPrintsItsErrorAndReturns() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			ProcedureFallenblockEntityWalksOnTheBlock.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("Failed to load dependency entity for procedure FallenblockEntityWalksOnTheBlock!", printed.toString().trim());
+	}
+
+	@Test
+	void inAClientWorldTheEffectsAreAddedButNoCommandRuns() {
+		EntityPlayer client = new EntityPlayer(new World(Loader.server, true), "Client");
+		block("fallenblock").func_176199_a(client.field_70170_p, client.func_180425_c(), client);
+		assertEffect(client, MobEffects.field_76421_d, 600, 255);
+		assertTrue(executed.isEmpty());
 	}
 }

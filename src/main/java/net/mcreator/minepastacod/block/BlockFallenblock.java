@@ -1,8 +1,15 @@
 package net.mcreator.minepastacod.block;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.minepastacod.ElementsMinepastacodMod;
+import net.mcreator.minepastacod.procedure.ProcedureFallenblockEntityWalksOnTheBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsMinepastacodMod.ModElement.Tag
@@ -23,6 +30,14 @@ public class BlockFallenblock extends ElementsMinepastacodMod.ModElement {
 		public BlockCustom() {
 			super(Material.field_151578_c);
 			setRegistryName("fallenblock");
+		}
+
+		@Override
+		public void func_176199_a(World world, BlockPos pos, Entity entity) {
+			super.func_176199_a(world, pos, entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureFallenblockEntityWalksOnTheBlock.executeProcedure(dependencies);
 		}
 	}
 }

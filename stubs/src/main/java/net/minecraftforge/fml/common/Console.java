@@ -4,6 +4,10 @@ package net.minecraftforge.fml.common;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -11,7 +15,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class Console {
 	public static void main(String[] args) throws Exception {
 		Loader.load(args[0]);
-		System.out.println("Loaded " + Loader.activeModId + ". Actions: biome NAME");
+		EntityPlayerMP player = new EntityPlayerMP(Loader.world, "Player");
+		System.out.println("Loaded " + Loader.activeModId + ". Actions: biome NAME, walk BLOCK [mob]");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
@@ -25,12 +30,26 @@ public class Console {
 				else
 					printBiome(biome);
 				break;
+			case "walk":
+				Block block = ForgeRegistries.BLOCKS.getValue(key);
+				EntityLivingBase walker = words.length > 2 && words[2].equals("mob") ? new EntityCreature(Loader.world) : player;
+				if (block == null)
+					System.out.println("no such block: " + key);
+				else {
+					block.func_176199_a(Loader.world, walker.func_180425_c(), walker);
+					printEffects(walker);
+				}
+				break;
 			case "":
 				break;
 			default:
 				System.out.println("unknown action: " + words[0]);
 			}
 		}
+	}
+
+	private static void printEffects(EntityLivingBase entity) {
+		System.out.println(entity.func_70005_c_() + "'s effects: " + (entity.func_70651_bq().isEmpty() ? "none" : entity.func_70651_bq()));
 	}
 
 	private static void printBiome(Biome biome) {
