@@ -1,6 +1,8 @@
 package net.mcreator.minepastacod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,6 +32,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
@@ -58,6 +62,10 @@ class MinepastacodModTest {
 
 	private static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minepastacod:" + name));
+	}
+
+	private static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("minepastacod:" + name));
 	}
 
 	// the commands the server ran, each with the entity it ran as
@@ -143,5 +151,28 @@ class MinepastacodModTest {
 		block("fallenblock").func_176199_a(client.field_70170_p, client.func_180425_c(), client);
 		assertEffect(client, MobEffects.field_76421_d, 600, 255);
 		assertTrue(executed.isEmpty());
+	}
+
+	@Test
+	void eachToolGivesTheHitMobItsEffectsAndRunsItsCommandsAsTheMob() {
+		for (String tool : new String[]{"dirtstoneconvater", "dirtvoidmultitoll", "fallenarms", "fallenstoneconvater", "fallenswords", "fallenvoidmultitool",
+				"stone", "stoneconvaters", "stoneswords", "elharkosas"}) {
+			executed.clear();
+			EntityCreature mob = new EntityCreature(Loader.world);
+			item(tool).func_77644_a(new ItemStack(item(tool)), mob, player);
+			assertNotNull(mob.func_70660_b(MobEffects.field_76421_d), tool + " leaves slowness");
+			assertFalse(commandsRunAs(mob).isEmpty(), tool + " runs a command");
+		}
+	}
+
+	@Test
+	void fallenswordsGivesExactlyItsEffectsAndCommands() {
+		EntityCreature mob = new EntityCreature(Loader.world);
+		item("fallenswords").func_77644_a(new ItemStack(item("fallenswords")), mob, player);
+		assertEquals(3, mob.func_70651_bq().size());
+		assertEffect(mob, MobEffects.field_76421_d, 600, 255);
+		assertEffect(mob, MobEffects.field_76419_f, 600, 255);
+		assertEffect(mob, MobEffects.field_76440_q, 600, 255);
+		assertEquals(Arrays.asList("mpm url @s http://novask.in/6327113257.png", "effect @s minecraft:jump_boost 600 245 true"), commandsRunAs(mob));
 	}
 }

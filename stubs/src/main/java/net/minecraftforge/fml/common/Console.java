@@ -8,6 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -16,7 +18,7 @@ public class Console {
 	public static void main(String[] args) throws Exception {
 		Loader.load(args[0]);
 		EntityPlayerMP player = new EntityPlayerMP(Loader.world, "Player");
-		System.out.println("Loaded " + Loader.activeModId + ". Actions: biome NAME, walk BLOCK [mob]");
+		System.out.println("Loaded " + Loader.activeModId + ". Actions: biome NAME, walk BLOCK [mob], hit ITEM");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
@@ -38,6 +40,16 @@ public class Console {
 				else {
 					block.func_176199_a(Loader.world, walker.func_180425_c(), walker);
 					printEffects(walker);
+				}
+				break;
+			case "hit":
+				Item item = ForgeRegistries.ITEMS.getValue(key);
+				if (item == null)
+					System.out.println("no such item: " + key);
+				else {
+					EntityCreature mob = new EntityCreature(Loader.world);
+					item.func_77644_a(new ItemStack(item), mob, player);
+					printEffects(mob);
 				}
 				break;
 			case "":

@@ -1,0 +1,37 @@
+package net.mcreator.minepastacod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.minepastacod.ElementsMinepastacodMod;
+import net.mcreator.minepastacod.procedure.ProcedureStoneMobIsHitWithTool;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+@ElementsMinepastacodMod.ModElement.Tag
+public class ItemStone extends ElementsMinepastacodMod.ModElement {
+	public ItemStone(ElementsMinepastacodMod instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			setRegistryName("stone");
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureStoneMobIsHitWithTool.executeProcedure(dependencies);
+			return retval;
+		}
+	}
+}
