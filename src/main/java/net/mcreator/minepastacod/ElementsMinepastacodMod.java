@@ -13,12 +13,14 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 
 public class ElementsMinepastacodMod {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 
 	public void preInit(FMLPreInitializationEvent event) {
 		try {

@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Scanner;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,10 +38,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class MinepastacodModTest {
@@ -66,6 +71,11 @@ class MinepastacodModTest {
 
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("minepastacod:" + name));
+	}
+
+	private ActionResult<ItemStack> rightClickInTheAir(String name) {
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item(name)));
+		return item(name).func_77659_a(Loader.world, player, EnumHand.MAIN_HAND);
 	}
 
 	// the commands the server ran, each with the entity it ran as
@@ -174,5 +184,24 @@ class MinepastacodModTest {
 		assertEffect(mob, MobEffects.field_76419_f, 600, 255);
 		assertEffect(mob, MobEffects.field_76440_q, 600, 255);
 		assertEquals(Arrays.asList("mpm url @s http://novask.in/6327113257.png", "effect @s minecraft:jump_boost 600 245 true"), commandsRunAs(mob));
+	}
+
+	@Test
+	void icemanstaffsPlaysTheModsIcemanSoundAtThePlayer() {
+		ActionResult<ItemStack> result = rightClickInTheAir("icemanstaffs");
+		assertSame(player.func_184586_b(EnumHand.MAIN_HAND), result.func_188398_b());
+		assertEquals(Arrays.asList("playsound minepastacod:iceman ambient @s"), commandsRunAs(player));
+		InputStream sounds = MinepastacodMod.class.getResourceAsStream("/assets/minepastacod/sounds.json");
+		assertTrue(new Scanner(sounds, "UTF-8").useDelimiter("\\A").next().contains("\"iceman\""));
+		assertNotNull(MinepastacodMod.class.getResource("/assets/minepastacod/sounds/iceman.ogg"));
+	}
+
+	@Test
+	void kevin1520botcallersSummonsTheRegisteredBotAndAnnouncesIt() {
+		rightClickInTheAir("kevin1520botcallers");
+		assertEquals(Arrays.asList("summon minepastacod:dirtkevin1520bots", "tellraw @a {\"text\":\"Kevin1520 Joined the game \",\"color\":\"yellow\"}",
+				"tellraw @a {\"text\":\"<Kevin1520> How can I help you? \",\"color\":\"white\"}"), commandsRunAs(player));
+		EntityEntry bot = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("minepastacod:dirtkevin1520bots"));
+		assertTrue(EntityCreature.class.isAssignableFrom(bot.getEntityClass()));
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -18,7 +19,7 @@ public class Console {
 	public static void main(String[] args) throws Exception {
 		Loader.load(args[0]);
 		EntityPlayerMP player = new EntityPlayerMP(Loader.world, "Player");
-		System.out.println("Loaded " + Loader.activeModId + ". Actions: biome NAME, walk BLOCK [mob], hit ITEM");
+		System.out.println("Loaded " + Loader.activeModId + ". Actions: biome NAME, walk BLOCK [mob], hit ITEM, use ITEM");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
@@ -43,13 +44,18 @@ public class Console {
 				}
 				break;
 			case "hit":
+			case "use":
 				Item item = ForgeRegistries.ITEMS.getValue(key);
 				if (item == null)
 					System.out.println("no such item: " + key);
-				else {
+				else if (words[0].equals("hit")) {
 					EntityCreature mob = new EntityCreature(Loader.world);
 					item.func_77644_a(new ItemStack(item), mob, player);
 					printEffects(mob);
+				} else {
+					player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
+					item.func_77659_a(Loader.world, player, EnumHand.MAIN_HAND);
+					printEffects(player);
 				}
 				break;
 			case "":

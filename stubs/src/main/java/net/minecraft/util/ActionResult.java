@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only what minepastacod and its console use.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}
