@@ -11,12 +11,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 @Mod(modid = MinepastacodMod.MODID, version = MinepastacodMod.VERSION)
 public class MinepastacodMod {
 	public static final String MODID = "minepastacod";
 	public static final String VERSION = "1.0";
+	public static final SimpleNetworkWrapper PACKET_HANDLER = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
 	@Mod.Instance(MODID)
 	public static MinepastacodMod instance;
 	public ElementsMinepastacodMod elements = new ElementsMinepastacodMod();

@@ -26,6 +26,7 @@ import net.mcreator.minepastacod.procedure.ProcedureFallenblockEntityWalksOnTheB
 import net.mcreator.minepastacod.procedure.ProcedureOpsOnKeyPressed;
 import net.mcreator.minepastacod.world.biome.BiomeDirtbiome;
 import net.minecraft.block.Block;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -43,13 +44,16 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class MinepastacodModTest {
 	private static final List<ServerCommandManager.Executed> executed = ((ServerCommandManager) Loader.server.func_71187_D()).executed;
-	private final EntityPlayerMP player = new EntityPlayerMP(Loader.world, "Steve");
+	private final EntityPlayerMP player = Loader.join("Steve");
 
 	@BeforeAll
 	static void loadMod() throws Exception {
@@ -203,5 +207,19 @@ class MinepastacodModTest {
 				"tellraw @a {\"text\":\"<Kevin1520> How can I help you? \",\"color\":\"white\"}"), commandsRunAs(player));
 		EntityEntry bot = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("minepastacod:dirtkevin1520bots"));
 		assertTrue(EntityCreature.class.isAssignableFrom(bot.getEntityClass()));
+	}
+
+	@Test
+	void pressingTheOpsKeyRunsOpAsTheServerSidePlayer() {
+		KeyBinding ops = ClientRegistry.keyBindings.stream().filter(key -> key.func_151464_g().endsWith(".ops")).findFirst().get();
+		KeyBinding.func_74507_a(ops.func_151463_i());
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		assertEquals(Arrays.asList("op"), commandsRunAs(player));
+	}
+
+	@Test
+	void aKeyInputWhileTheOpsKeyIsNotPressedSendsNothing() {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		assertTrue(executed.isEmpty());
 	}
 }

@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -13,13 +14,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Console {
 	public static void main(String[] args) throws Exception {
 		Loader.load(args[0]);
-		EntityPlayerMP player = new EntityPlayerMP(Loader.world, "Player");
-		System.out.println("Loaded " + Loader.activeModId + ". Actions: biome NAME, walk BLOCK [mob], hit ITEM, use ITEM");
+		EntityPlayerMP player = Loader.join("Player");
+		System.out.println("Loaded " + Loader.activeModId + ". Actions: biome NAME, walk BLOCK [mob], hit ITEM, use ITEM, key NAME");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
@@ -55,6 +59,17 @@ public class Console {
 				} else {
 					player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
 					item.func_77659_a(Loader.world, player, EnumHand.MAIN_HAND);
+					printEffects(player);
+				}
+				break;
+			case "key":
+				KeyBinding binding = ClientRegistry.keyBindings.stream()
+						.filter(each -> each.func_151464_g().equals(name) || each.func_151464_g().endsWith("." + name)).findFirst().orElse(null);
+				if (binding == null)
+					System.out.println("no such key: " + name);
+				else {
+					KeyBinding.func_74507_a(binding.func_151463_i());
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 					printEffects(player);
 				}
 				break;

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
@@ -27,6 +29,8 @@ public class Loader {
 	public static String activeModId = "minecraft";
 	public static final MinecraftServer server = new MinecraftServer();
 	public static final WorldServer world = new WorldServer(server);
+	// the connection of the game's one player: what the client sends to the server arrives on it
+	public static NetHandlerPlayServer connection;
 
 	public static Object load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
@@ -44,6 +48,12 @@ public class Loader {
 		}
 		handle(mod, new FMLInitializationEvent());
 		return mod;
+	}
+
+	public static EntityPlayerMP join(String name) {
+		EntityPlayerMP player = new EntityPlayerMP(world, name);
+		connection = new NetHandlerPlayServer(player);
+		return player;
 	}
 
 	private static void handle(Object mod, Object event) throws Exception {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only what minepastacod and its console use.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer {
+	public EntityPlayerMP field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayerMP player) {
+		this.field_147369_b = player;
+	}
+}
