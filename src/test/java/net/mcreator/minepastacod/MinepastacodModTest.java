@@ -214,7 +214,7 @@ class MinepastacodModTest {
 		KeyBinding ops = ClientRegistry.keyBindings.stream().filter(key -> key.func_151464_g().endsWith(".ops")).findFirst().get();
 		KeyBinding.func_74507_a(ops.func_151463_i());
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
-		assertEquals(Arrays.asList("op"), commandsRunAs(player));
+		assertEquals(Arrays.asList("op Steve"), commandsRunAs(player));
 	}
 
 	@Test

@@ -60,7 +60,7 @@ public class ProcedureOpsOnKeyPressed extends ElementsMinepastacodMod.ModElement
 					public Entity func_174793_f() {
 						return executor;
 					}
-				}, "op");
+				}, "op " + entity.func_70005_c_());
 			}
 		}
 	}
