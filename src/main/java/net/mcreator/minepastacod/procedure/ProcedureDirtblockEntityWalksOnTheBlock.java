@@ -26,7 +26,7 @@ public class ProcedureDirtblockEntityWalksOnTheBlock extends ElementsMinepastaco
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer)) {
+		if (entity instanceof EntityPlayer) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -26,7 +26,7 @@ public class ProcedureFallenblockEntityWalksOnTheBlock extends ElementsMinepasta
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer)) {
+		if (entity instanceof EntityPlayer) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 600, 255));
 			if (entity instanceof EntityLivingBase)

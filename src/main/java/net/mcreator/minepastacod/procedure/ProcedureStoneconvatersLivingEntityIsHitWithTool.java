@@ -19,7 +19,7 @@ public class ProcedureStoneconvatersLivingEntityIsHitWithTool extends ElementsMi
 		super(instance, 112);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure StoneconvatersLivingEntityIsHitWithTool!");
 			return;

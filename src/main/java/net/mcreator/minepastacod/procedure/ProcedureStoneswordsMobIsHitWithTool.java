@@ -19,7 +19,7 @@ public class ProcedureStoneswordsMobIsHitWithTool extends ElementsMinepastacodMo
 		super(instance, 83);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure StoneswordsMobIsHitWithTool!");
 			return;
